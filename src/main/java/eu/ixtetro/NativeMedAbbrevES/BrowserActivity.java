@@ -39,4 +39,9 @@ public class BrowserActivity extends BaseBrowserActivity {
 		// Changing the nesting order would change the resulting key.
 		return keyPart1.concat(keyPart2.concat(keyPart3.concat(keyPart4.concat(keyPart5.concat(keyPart6)))));
 	}
+
+	@Override
+	public String getSearchAuthority() {
+		return DBSearchProviderES.AUTHORITY;
+	}
 }
