@@ -19,8 +19,8 @@ public static final int SPLASH_TIMEOUT = 1300;
  * Weak references keep a pending post from holding a closed splash in memory.
  */
 private static class MyRunnable implements Runnable {
-	private static WeakReference<SplashScreen> parentActivityRef;
-	private static WeakReference<Intent> intentRef;
+	private WeakReference<SplashScreen> parentActivityRef;
+	private WeakReference<Intent> intentRef;
 
 	MyRunnable(SplashScreen parent, Intent intent) {
 		parentActivityRef = new WeakReference<SplashScreen> (parent);

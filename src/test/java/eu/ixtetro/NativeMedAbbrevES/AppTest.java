@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppTest {
 	@Test
 	public void splashOpensBrowserListingMatches() {
-		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, new Intent().putExtra("query", "h")).setup().get();
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		Robolectric.buildActivity(SplashScreen.class, new Intent().putExtra("query", "h")).setup();
 		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 		assertTrue(splash.isFinishing());
 		Cursor rows = (Cursor) Robolectric.buildActivity(BrowserActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get().getListAdapter().getItem(0);
